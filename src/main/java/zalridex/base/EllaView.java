@@ -3,7 +3,7 @@ package zalridex.base;
 import zalridex.base.error.Error;
 
 /**
- * The view of a presenter; it receives the errors that the presenter handles.
+ * The view of a presenter, which handles its errors.
  */
 public interface EllaView {
     void handleError(Error error);
